@@ -1,0 +1,8 @@
+package com.zendano.gobang.aligames;
+
+import androidx.annotation.Keep;
+import androidx.core.content.FileProvider;
+
+@Keep
+public class AppFileProvider extends FileProvider {
+}
