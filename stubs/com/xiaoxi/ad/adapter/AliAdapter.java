@@ -1,0 +1,5 @@
+// Xiaoxi SDK stand-in
+package com.xiaoxi.ad.adapter;
+
+public class AliAdapter {
+}
